@@ -89,7 +89,7 @@ public class JmsbdActivity extends AppCompatActivity {
         s.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-                // Position p selects page p + 1. Positions above 5 leave number unchanged.
+                // Position p selects page p + 1, so positions 0 to 6 give pages 1 to 7.
                 final int _position = _param3;
 
                 if (_position == 0) {
@@ -114,6 +114,10 @@ public class JmsbdActivity extends AppCompatActivity {
                 }
                 if (_position == 5) {
                     number = 6;
+                    _setimage();
+                }
+                if (_position == 6) {
+                    number = 7;
                     _setimage();
                 }
             }
@@ -417,6 +421,7 @@ public class JmsbdActivity extends AppCompatActivity {
      * number.
      */
     private void _menu() {
+        list.add("Daniel Craig");
         list.add("David Niven");
         list.add("Roger Moore");
         list.add("Pierce Brendan");

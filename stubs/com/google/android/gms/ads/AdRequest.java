@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here; an ad service is not rebuilt.
+package com.google.android.gms.ads;
+
+/** A request for one ad. */
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here; an ad service is not rebuilt.
+package com.google.android.gms.ads.reward;
+
+/** Receives the events of a rewarded video ad. */
+public interface RewardedVideoAdListener {
+
+    void onRewarded(RewardItem reward);
+
+    void onRewardedVideoAdLeftApplication();
+
+    void onRewardedVideoAdClosed();
+
+    void onRewardedVideoAdFailedToLoad(int errorCode);
+
+    void onRewardedVideoAdLoaded();
+
+    void onRewardedVideoAdOpened();
+
+    void onRewardedVideoStarted();
+
+    void onRewardedVideoCompleted();
+}
