@@ -278,18 +278,18 @@ public class DivasActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// number has no lower bound. Going back from 0 gives -1, which shows nothing new,
-				// and one step forward returns to 0.
-				number--;
-				_setimage();
+				// number stops at 0, the intro.
+				if (number > 0) {
+					number--;
+					_setimage();
+				}
 			}
 		});
 		
 		nextbutton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// number has no upper bound. This button is hidden at entry 44, but swipes can
-				// still move past it.
+				// This button is hidden at entry 44, the last, where swipes stop too.
 				number++;
 				_setimage();
 			}
@@ -896,20 +896,24 @@ public class DivasActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Moves one entry forward with no bound check; _setimage ignores values that have no branch.
+	 * Moves one entry forward, stopping at the closing entry 44.
 	 */
 	private void _slideRight() {
-		number++;
-		_setimage();
+		if (number < 44) {
+			number++;
+			_setimage();
+		}
 	}
 	
 	
 	/**
-	 * Moves one entry back with no bound check; _setimage ignores values that have no branch.
+	 * Moves one entry back, stopping at the intro.
 	 */
 	private void _slideLeft() {
-		number--;
-		_setimage();
+		if (number > 0) {
+			number--;
+			_setimage();
+		}
 	}
 	
 	

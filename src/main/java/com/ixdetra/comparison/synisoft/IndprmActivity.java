@@ -79,6 +79,11 @@ public class IndprmActivity extends AppCompatActivity  {
 		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				// A pick can come from the intro or the closing entry, which hide some of these.
+				name.setVisibility(View.VISIBLE);
+				ft.setVisibility(View.VISIBLE);
+				button2.setVisibility(View.VISIBLE);
+				nextbutton.setVisibility(View.VISIBLE);
 				// Spinner position p selects entry p + 1, so the list filled in _menu must stay in
 				// the same order as the numbered branches of _setimage. Positions past 14 leave
 				// number unchanged.
@@ -154,10 +159,11 @@ public class IndprmActivity extends AppCompatActivity  {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// No bound is applied here; stepping below 0 reaches a value that no _setimage
-				// branch handles.
-				number--;
-				_setimage();
+				// Stops at 0, the intro.
+				if (number > 0) {
+					number--;
+					_setimage();
+				}
 			}
 		});
 		
@@ -402,14 +408,18 @@ public class IndprmActivity extends AppCompatActivity  {
 	
 	
 	private void _slideRight() {
-		number++;
-		_setimage();
+		if (number < 16) {
+			number++;
+			_setimage();
+		}
 	}
 	
 	
 	private void _slideLeft() {
-		number--;
-		_setimage();
+		if (number > 0) {
+			number--;
+			_setimage();
+		}
 	}
 	
 	

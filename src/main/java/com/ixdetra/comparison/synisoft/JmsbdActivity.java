@@ -89,6 +89,11 @@ public class JmsbdActivity extends AppCompatActivity {
         s.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+                // A pick can come from the intro or the closing entry, which hide some of these.
+                name.setVisibility(View.VISIBLE);
+                ft.setVisibility(View.VISIBLE);
+                button2.setVisibility(View.VISIBLE);
+                nextbutton.setVisibility(View.VISIBLE);
                 // Position p selects page p + 1, so positions 0 to 6 give pages 1 to 7.
                 final int _position = _param3;
 
@@ -128,12 +133,13 @@ public class JmsbdActivity extends AppCompatActivity {
             }
         });
 
-        // Steps back one page. There is no lower bound; below 0 no branch in _setimage matches and
-        // the screen stays as it was.
+        // Steps back one page, stopping at the opening page 0.
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
-                number--;
-                _setimage();
+                if (number > 0) {
+                    number--;
+                    _setimage();
+                }
             }
         });
 
@@ -405,14 +411,18 @@ public class JmsbdActivity extends AppCompatActivity {
      * A left swipe moves forward, because number goes up.
      */
     private void _slideRight() {
-        number = number + 1;
-        _setimage();
+        if (number < 8) {
+            number = number + 1;
+            _setimage();
+        }
     }
 
 
     private void _slideLeft() {
-        number = number - 1;
-        _setimage();
+        if (number > 0) {
+            number = number - 1;
+            _setimage();
+        }
     }
 
 

@@ -105,6 +105,11 @@ public class MrtlartActivity extends AppCompatActivity {
 		spinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				// A pick can come from the intro or the closing entry, which hide some of these.
+				nameText.setVisibility(View.VISIBLE);
+				heightText.setVisibility(View.VISIBLE);
+				button2.setVisibility(View.VISIBLE);
+				nextbutton.setVisibility(View.VISIBLE);
 				final int _position = _param3;
 				if (_position == 0) {
 					imageIndex = 1;
@@ -217,10 +222,11 @@ public class MrtlartActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// No lower bound, so repeated presses can push imageIndex below 0. The view then
-				// stays on the last shown entry until the index climbs back into range.
-				imageIndex--;
-				_setimage();
+				// Stops at 0, the intro.
+				if (imageIndex > 0) {
+					imageIndex--;
+					_setimage();
+				}
 			}
 		});
 		
@@ -295,7 +301,7 @@ public class MrtlartActivity extends AppCompatActivity {
 		// The spinner stays hidden until entry 1 or 2 makes it visible.
 		_menu();
 		MobileAds.initialize(MrtlartActivity.this, "ca-app-pub-0000000000000000/0000000000");
-		// Assigned in onCreate, so it is set before onStart, onResume, onDestroy and
+		// Assigned in onCreate, so it is set before onResume, onPause, onDestroy and
 		// loadRewardedVideoAd use it.
 		mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
 		mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
@@ -357,8 +363,8 @@ public class MrtlartActivity extends AppCompatActivity {
 		mRewardedVideoAd.resume(this);
 	}
 	@Override
-	public void onStart() {
-		super.onStart();
+	public void onPause() {
+		super.onPause();
 		mRewardedVideoAd.pause(this);
 	}
 	@Override
@@ -750,15 +756,19 @@ public class MrtlartActivity extends AppCompatActivity {
 	
 	
 	private void _slideRight () {
-		// Same step as the next button, without a bounds check.
-		imageIndex = imageIndex + 1;
-		_setimage();
+		// Same step as the next button, stopping at the closing screen 26.
+		if (imageIndex < 26) {
+			imageIndex = imageIndex + 1;
+			_setimage();
+		}
 	}
 	
 	
 	private void _slideLeft () {
-		imageIndex = imageIndex - 1;
-		_setimage();
+		if (imageIndex > 0) {
+			imageIndex = imageIndex - 1;
+			_setimage();
+		}
 	}
 	
 	

@@ -104,6 +104,11 @@ public class RlfmlyActivity extends AppCompatActivity {
 		spinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				// A pick can come from the intro or the closing entry, which hide some of these.
+				name.setVisibility(View.VISIBLE);
+				ft.setVisibility(View.VISIBLE);
+				button2.setVisibility(View.VISIBLE);
+				nextbutton.setVisibility(View.VISIBLE);
 				if (_param3 == 0) {
 					number = 1;
 					_setimage();
@@ -176,13 +181,14 @@ public class RlfmlyActivity extends AppCompatActivity {
 			}
 		});
 		
-		// Steps back one entry. There is no lower bound here; only the visibility set in _setimage
-		// limits how far it goes.
+		// Steps back one entry, stopping at the intro, step 0.
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				number--;
-				_setimage();
+				if (number > 0) {
+					number--;
+					_setimage();
+				}
 			}
 		});
 		
@@ -647,8 +653,10 @@ public class RlfmlyActivity extends AppCompatActivity {
 	 * Moves to the previous step; it is reached by a rightward swipe.
 	 */
 	private void _slideLeft() {
-		number = number - 1;
-		_setimage();
+		if (number > 0) {
+			number = number - 1;
+			_setimage();
+		}
 	}
 	
 	
@@ -656,8 +664,10 @@ public class RlfmlyActivity extends AppCompatActivity {
 	 * Moves to the next step; it is reached by a leftward swipe.
 	 */
 	private void _slideRight() {
-		number = number + 1;
-		_setimage();
+		if (number < 17) {
+			number = number + 1;
+			_setimage();
+		}
 	}
 	
 	

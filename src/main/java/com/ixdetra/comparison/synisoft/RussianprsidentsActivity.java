@@ -91,6 +91,11 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				// A pick can come from the intro or the closing entry, which hide some of these.
+				name.setVisibility(View.VISIBLE);
+				ft.setVisibility(View.VISIBLE);
+				button2.setVisibility(View.VISIBLE);
+				nextbutton.setVisibility(View.VISIBLE);
 				final int _position = _param3;
 				
 				// Positions 0 to 24 cover numbers 1 to 25. Number 26 is reached only through the
@@ -206,16 +211,17 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				number--;
-				_setimage();
+				if (number > 0) {
+					number--;
+					_setimage();
+				}
 			}
 		});
 		
 		nextbutton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// nextbutton is hidden only at 26, so from there only a swipe moves the number
-				// further.
+				// nextbutton is hidden only at 26, the last entry, where swipes stop too.
 				number++;
 				_setimage();
 			}
@@ -277,8 +283,8 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 	/**
 	 * Redraws the screen for the current number. The branches are separate ifs, but at most one
 	 * matches. Entries 2 to 25 set only the image, the text and nextbutton, relying on the
-	 * visibility that entry 1 left for button2, ft, name and s. Values below 0 or above 26 match
-	 * no branch and leave the screen as it was.
+	 * visibility that entry 1 or a spinner pick left for button2, ft, name and s. Values below 0
+	 * or above 26 match no branch and leave the screen as it was.
 	 */
 	private void _setimage() {
 		// Intro screen: hides the height, the name and the back button. The spinner keeps whatever
@@ -634,15 +640,19 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 	
 	
 	private void _slideRight() {
-		number++;
-		_setimage();
+		if (number < 26) {
+			number++;
+			_setimage();
+		}
 	}
 	
 	
 	private void _slideLeft() {
-		// button2 is hidden at entry 0, but a swipe can still take number to -1 and below.
-		number--;
-		_setimage();
+		// button2 is hidden at entry 0, and a swipe stops there too.
+		if (number > 0) {
+			number--;
+			_setimage();
+		}
 	}
 	
 	

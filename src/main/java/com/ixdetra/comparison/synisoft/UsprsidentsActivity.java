@@ -98,6 +98,11 @@ public class UsprsidentsActivity extends AppCompatActivity {
 		
 		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			  public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				// A pick can come from the intro or the closing entry, which hide some of these.
+				name.setVisibility(View.VISIBLE);
+				ft.setVisibility(View.VISIBLE);
+				button2.setVisibility(View.VISIBLE);
+				nextbutton.setVisibility(View.VISIBLE);
 				
 				// Spinner position p always selects number p + 1, so the order of names in _menu
 				// must match the numbered branches in _setimage. For example, position 0 gives
@@ -291,18 +296,18 @@ public class UsprsidentsActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// There is no lower bound here, so repeated taps can take number below 0. The
-				// display then stays as it was until number comes back into range.
-				number--;
-				_setimage();
+				// number stops at 0, the start screen.
+				if (number > 0) {
+					number--;
+					_setimage();
+				}
 			}
 		});
 		
 		nextbutton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// There is no upper bound here either. Past 46 nothing changes on screen, and each
-				// tap still moves number one step further away.
+				// This button is hidden at 45 and 46, so it never passes the last entry.
 				number++;
 				_setimage();
 			}
@@ -639,7 +644,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.twntyeght);
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("Warren G Harding");
-			ft.setText("6' 0");
+			ft.setText("6' 0\"");
 			name.setVisibility(View.VISIBLE);
 			_animate();
 		}
@@ -647,7 +652,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.twntynine);
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("James Garfield");
-			ft.setText("6' 0");
+			ft.setText("6' 0\"");
 			name.setVisibility(View.VISIBLE);
 			_animate();
 		}
@@ -655,7 +660,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.thirty);
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("James Buchanan");
-			ft.setText("6' 0");
+			ft.setText("6' 0\"");
 			name.setVisibility(View.VISIBLE);
 			_animate();
 		}
@@ -663,7 +668,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.thrtyon);
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("John Tyler");
-			ft.setText("6' 0");
+			ft.setText("6' 0\"");
 			name.setVisibility(View.VISIBLE);
 			_animate();
 		}
@@ -671,7 +676,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.thrtytw);
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("James Monroe");
-			ft.setText("6' 0");
+			ft.setText("6' 0\"");
 			name.setVisibility(View.VISIBLE);
 			_animate();
 		}
@@ -679,7 +684,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.thrtytre);
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("Joe Biden");
-			ft.setText("6' 0");
+			ft.setText("6' 0\"");
 			name.setVisibility(View.VISIBLE);
 			_animate();
 		}
@@ -687,7 +692,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.thrtyfur);
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("Barack Obama");
-			ft.setText("6' 1");
+			ft.setText("6' 1\"");
 			name.setVisibility(View.VISIBLE);
 			_animate();
 		}
@@ -695,7 +700,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.thrtyfiv);
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("Ronald Reagan");
-			ft.setText("6' 1");
+			ft.setText("6' 1\"");
 			name.setVisibility(View.VISIBLE);
 			_animate();
 		}
@@ -767,7 +772,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.foutythree);
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("Lyndon B Johnson");
-			ft.setText("6' 3");
+			ft.setText("6' 3\"");
 			name.setVisibility(View.VISIBLE);
 			_animate();
 		}
@@ -823,20 +828,24 @@ public class UsprsidentsActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * A left swipe moves to the next entry, with the same lack of bounds as the next button.
+	 * A left swipe moves to the next entry, stopping at the last entry, 46.
 	 */
 	private void _slideRight() {
-		number = number + 1;
-		_setimage();
+		if (number < 46) {
+			number = number + 1;
+			_setimage();
+		}
 	}
 	
 	
 	/**
-	 * A right swipe moves to the previous entry, with the same lack of bounds as the back button.
+	 * A right swipe moves to the previous entry, stopping at the start screen, 0.
 	 */
 	private void _slideLeft() {
-		number = number - 1;
-		_setimage();
+		if (number > 0) {
+			number = number - 1;
+			_setimage();
+		}
 	}
 	
 	

@@ -93,6 +93,11 @@ public class WrestlersActivity extends AppCompatActivity {
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				@Override
 				public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+					// A pick can come from the intro or the closing entry, which hide some of these.
+					name.setVisibility(View.VISIBLE);
+					ft.setVisibility(View.VISIBLE);
+					button2.setVisibility(View.VISIBLE);
+					nextbutton.setVisibility(View.VISIBLE);
 					final int _position = _param3;
 					// Spinner position p selects entry p + 1, because entry 0 is the intro screen.
 					// For example, position 0 ("Aditya Dev") gives number 1. Positions 0 to 31
@@ -236,8 +241,10 @@ public class WrestlersActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					// This button steps back one entry. The same decrement also comes from a
 					// rightward swipe through slideLeft.
-					number--;
-					setImage();
+					if (number > 0) {
+						number--;
+						setImage();
+					}
 				}
 			});
 		nextbutton.setOnClickListener(new View.OnClickListener() {
@@ -875,14 +882,18 @@ translateAnimator.start();
 	}
 	
 	private void slideRight() {
-		number++;
-		setImage();
+		if (number < 33) {
+			number++;
+			setImage();
+		}
 	}
 	
 	
 	private void slideLeft() {
-		number--;
-		setImage();
+		if (number > 0) {
+			number--;
+			setImage();
+		}
 	}
 	
 	

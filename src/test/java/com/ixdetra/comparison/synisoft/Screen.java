@@ -72,6 +72,13 @@ final class Screen {
         assertEquals(picture, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
+    /** Name, height, Back and Next all show, as a picked entry needs. */
+    void showsControls() {
+        for (int id : new int[] {R.id.name, R.id.ft, R.id.button2, R.id.nextbutton}) {
+            assertEquals(View.VISIBLE, visibility(id));
+        }
+    }
+
     String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

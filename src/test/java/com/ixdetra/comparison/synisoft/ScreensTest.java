@@ -69,6 +69,7 @@ public class ScreensTest {
         screen.swipe(400, 100).shows("Meghan Markle", "5' 7\"", R.drawable.rylfml);
         screen.swipe(100, 400).shows("Zara Tindall", "5' 6\"", R.drawable.rylfml_5);
         screen.choose("Prince William").shows("Prince William", "6' 3\"");
+        screen.choose("Queen Elizabeth II").back().choose("Meghan Markle").showsControls();
     }
 
     @Test
@@ -80,6 +81,7 @@ public class ScreensTest {
         screen.swipe(400, 100).shows("Vladimir Putin", "5' 7\"", R.drawable.rus9);
         screen.swipe(100, 400).shows("George Malenkov", "5' 7\"", R.drawable.rus8);
         screen.choose("Peter I").shows("Peter I", "6' 8\"");
+        screen.choose("Catherine I").back().choose("Catherine II").showsControls();
     }
 
     @Test
@@ -91,6 +93,8 @@ public class ScreensTest {
         screen.swipe(400, 100).shows("Theodore Roosevelt", "5' 10\"", R.drawable.sixten);
         screen.swipe(100, 400).shows("Calvin Coolidge", "5' 10\"", R.drawable.fifteen);
         screen.choose("Abraham Lincoln").shows("Abraham Lincoln", "6' 4\"");
+        screen.choose("Benjamin Harrison").showsControls();
+        screen.back().back().back().choose("Martin Van Buren").showsControls();
     }
 
     @Test
@@ -118,8 +122,6 @@ public class ScreensTest {
         screen.back();
         assertIntro(screen);
         screen.back();
-        assertIntro(screen);
-        screen.next(1);
         assertIntro(screen);
         screen.next(1).shows("Daniel Craig", "5' 10\"", R.drawable.jmsbd_6);
     }
