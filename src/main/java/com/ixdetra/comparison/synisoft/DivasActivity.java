@@ -279,10 +279,7 @@ public class DivasActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// number stops at 0, the intro.
-				if (number > 0) {
-					number--;
-					_setimage();
-				}
+				_slideLeft();
 			}
 		});
 		

@@ -160,10 +160,7 @@ public class IndprmActivity extends AppCompatActivity  {
 			@Override
 			public void onClick(View _view) {
 				// Stops at 0, the intro.
-				if (number > 0) {
-					number--;
-					_setimage();
-				}
+				_slideLeft();
 			}
 		});
 		

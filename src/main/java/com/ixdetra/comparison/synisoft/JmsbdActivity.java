@@ -136,10 +136,7 @@ public class JmsbdActivity extends AppCompatActivity {
         // Steps back one page, stopping at the opening page 0.
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
-                if (number > 0) {
-                    number--;
-                    _setimage();
-                }
+                _slideLeft();
             }
         });
 

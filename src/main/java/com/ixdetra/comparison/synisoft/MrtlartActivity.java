@@ -223,10 +223,7 @@ public class MrtlartActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// Stops at 0, the intro.
-				if (imageIndex > 0) {
-					imageIndex--;
-					_setimage();
-				}
+				_slideLeft();
 			}
 		});
 		

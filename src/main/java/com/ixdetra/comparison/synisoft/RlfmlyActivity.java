@@ -185,10 +185,7 @@ public class RlfmlyActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (number > 0) {
-					number--;
-					_setimage();
-				}
+				_slideLeft();
 			}
 		});
 		

@@ -297,10 +297,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// number stops at 0, the start screen.
-				if (number > 0) {
-					number--;
-					_setimage();
-				}
+				_slideLeft();
 			}
 		});
 		

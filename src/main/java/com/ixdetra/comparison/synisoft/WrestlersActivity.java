@@ -239,12 +239,8 @@ public class WrestlersActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// This button steps back one entry. The same decrement also comes from a
-					// rightward swipe through slideLeft.
-					if (number > 0) {
-						number--;
-						setImage();
-					}
+					// This button steps back one entry, the same step as a rightward swipe.
+					slideLeft();
 				}
 			});
 		nextbutton.setOnClickListener(new View.OnClickListener() {
