@@ -246,7 +246,7 @@ public class IndprmActivity extends AppCompatActivity  {
 			ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
 			// p is one animator shared by every screen, so target, property and values are set
 			// again each time before it is restarted on ft.
-			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(200f, 500f); p.setDuration((long)(900)); p.setInterpolator(new AccelerateInterpolator()); p.start();
+			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(200f, 500f); p.setDuration(900); p.setInterpolator(new AccelerateInterpolator()); p.start();
 			
 		}
 		if (number == 1) {
@@ -262,14 +262,14 @@ public class IndprmActivity extends AppCompatActivity  {
 				ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
 			}
 			ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
-			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(300f, 500f); p.setDuration((long)(900)); p.setInterpolator(new AccelerateInterpolator()); p.start();
+			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(300f, 500f); p.setDuration(900); p.setInterpolator(new AccelerateInterpolator()); p.start();
 		}
 		if (number == 2) {
 			s.setVisibility(View.VISIBLE);
 			imageview1.setImageResource(R.drawable.indprm_5);
 			name.setText("C. Charan Singh");
 			ft.setText("5' 2\"");
-			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(300f, 500f); p.setDuration((long)(900)); p.setInterpolator(new AccelerateInterpolator()); p.start();
+			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(300f, 500f); p.setDuration(900); p.setInterpolator(new AccelerateInterpolator()); p.start();
 			ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
 		}
 		if (number == 3) {
@@ -388,7 +388,7 @@ public class IndprmActivity extends AppCompatActivity  {
 				ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
 			}
 			ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
-			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(200f, 500f); p.setDuration((long)(1000)); p.setInterpolator(new AccelerateInterpolator()); p.start();
+			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(200f, 500f); p.setDuration(1000); p.setInterpolator(new AccelerateInterpolator()); p.start();
 			
 		}
 	}
@@ -400,7 +400,7 @@ public class IndprmActivity extends AppCompatActivity  {
 	 */
 	private void _animate() {
 		ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
-		p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(200f, 500f); p.setDuration((long)(1000)); p.setInterpolator(new AccelerateInterpolator()); p.start();
+		p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(200f, 500f); p.setDuration(1000); p.setInterpolator(new AccelerateInterpolator()); p.start();
 	}
 	
 	

@@ -73,18 +73,18 @@ public class JmsbdActivity extends AppCompatActivity {
 
     private void initialize(Bundle _savedInstanceState) {
 
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        linear2 = (LinearLayout) findViewById(R.id.linear2);
-        linear3 = (LinearLayout) findViewById(R.id.linear3);
-        linear4 = (LinearLayout) findViewById(R.id.linear4);
-        ft = (TextView) findViewById(R.id.ft);
-        linear10 = (LinearLayout) findViewById(R.id.linear10);
-        s = (Spinner) findViewById(R.id.s);
-        button2 = (Button) findViewById(R.id.button2);
-        imageview1 = (ImageView) findViewById(R.id.imageview1);
-        nextbutton = (Button) findViewById(R.id.nextbutton);
-        linear5 = (LinearLayout) findViewById(R.id.linear5);
-        name = (TextView) findViewById(R.id.name);
+        linear1 = findViewById(R.id.linear1);
+        linear2 = findViewById(R.id.linear2);
+        linear3 = findViewById(R.id.linear3);
+        linear4 = findViewById(R.id.linear4);
+        ft = findViewById(R.id.ft);
+        linear10 = findViewById(R.id.linear10);
+        s = findViewById(R.id.s);
+        button2 = findViewById(R.id.button2);
+        imageview1 = findViewById(R.id.imageview1);
+        nextbutton = findViewById(R.id.nextbutton);
+        linear5 = findViewById(R.id.linear5);
+        name = findViewById(R.id.name);
 
         s.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
             @Override
@@ -206,13 +206,13 @@ public class JmsbdActivity extends AppCompatActivity {
 
     private void _animate() {
         ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-        o.setDuration((int) (1000));
+        o.setDuration(1000);
         o.start();
 
         p.setTarget(ft);
         p.setPropertyName("translationX");
         p.setFloatValues(200, 500);
-        p.setDuration((int) 1000);
+        p.setDuration(1000);
         p.setInterpolator(new AccelerateInterpolator());
         p.start();
 
@@ -233,18 +233,18 @@ public class JmsbdActivity extends AppCompatActivity {
             name.setVisibility(View.GONE);
             if (number == 1) {
                 ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-                o.setDuration((int) (1000));
+                o.setDuration(1000);
                 o.start();
             }
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration((int) (1000));
+            o.setDuration(1000);
             o.start();
 
             p.setTarget(ft);
             p.setPropertyName("translationX");
             p.setFloatValues(200, 500);
-            p.setDuration((int) 900);
+            p.setDuration(900);
             p.setInterpolator(new AccelerateInterpolator());
             p.start();
 
@@ -259,18 +259,18 @@ public class JmsbdActivity extends AppCompatActivity {
             ft.setText("5' 10\"");
             if (number == 2) {
                 ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-                o.setDuration((int) (1000));
+                o.setDuration(1000);
                 o.start();
             }
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration((int) (1000));
+            o.setDuration(1000);
             o.start();
 
             p.setTarget(ft);
             p.setPropertyName("translationX");
             p.setFloatValues(300, 500);
-            p.setDuration((int) 900);
+            p.setDuration(900);
             p.setInterpolator(new AccelerateInterpolator());
             p.start();
         }
@@ -284,12 +284,12 @@ public class JmsbdActivity extends AppCompatActivity {
             p.setTarget(ft);
             p.setPropertyName("translationX");
             p.setFloatValues(300, 500);
-            p.setDuration((int) 900);
+            p.setDuration(900);
             p.setInterpolator(new AccelerateInterpolator());
             p.start();
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration((int) (1000));
+            o.setDuration(1000);
             o.start();
 
         }
@@ -302,12 +302,12 @@ public class JmsbdActivity extends AppCompatActivity {
             p.setTarget(ft);
             p.setPropertyName("translationX");
             p.setFloatValues(300, 500);
-            p.setDuration((int) 900);
+            p.setDuration(900);
             p.setInterpolator(new AccelerateInterpolator());
             p.start();
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration((int) (1000));
+            o.setDuration(1000);
             o.start();
         }
         if (number == 4) {
@@ -318,12 +318,12 @@ public class JmsbdActivity extends AppCompatActivity {
             p.setTarget(ft);
             p.setPropertyName("translationX");
             p.setFloatValues(300, 500);
-            p.setDuration((int) 950);
+            p.setDuration(950);
             p.setInterpolator(new AccelerateInterpolator());
             p.start();
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration((int) (1000));
+            o.setDuration(1000);
             o.start();
         }
         if (number == 5) {
@@ -334,12 +334,12 @@ public class JmsbdActivity extends AppCompatActivity {
             p.setTarget(ft);
             p.setPropertyName("translationX");
             p.setFloatValues(300, 500);
-            p.setDuration((int) 950);
+            p.setDuration(950);
             p.setInterpolator(new AccelerateInterpolator());
             p.start();
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration((int) (1000));
+            o.setDuration(1000);
             o.start();
         }
         if (number == 6) {
@@ -349,13 +349,13 @@ public class JmsbdActivity extends AppCompatActivity {
             ft.setText("6' 2\"");
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration((int) (1000));
+            o.setDuration(1000);
             o.start();
 
             p.setTarget(ft);
             p.setPropertyName("translationX");
             p.setFloatValues(200, 500);
-            p.setDuration((int) 1000);
+            p.setDuration(1000);
             p.setInterpolator(new AccelerateInterpolator());
             p.start();
         }
@@ -366,13 +366,13 @@ public class JmsbdActivity extends AppCompatActivity {
             ft.setText("6' 2\"");
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration((int) (1000));
+            o.setDuration(1000);
             o.start();
 
             p.setTarget(ft);
             p.setPropertyName("translationX");
             p.setFloatValues(200, 500);
-            p.setDuration((int) 1000);
+            p.setDuration(1000);
             p.setInterpolator(new AccelerateInterpolator());
             p.start();
         }
@@ -385,18 +385,18 @@ public class JmsbdActivity extends AppCompatActivity {
             name.setText("Tallest James Bond");
             if (number == 1) {
                 ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-                o.setDuration((int) (1000));
+                o.setDuration(1000);
                 o.start();
             }
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration((int) (1000));
+            o.setDuration(1000);
             o.start();
 
             p.setTarget(ft);
             p.setPropertyName("translationX");
             p.setFloatValues(200, 500);
-            p.setDuration((int) 1000);
+            p.setDuration(1000);
             p.setInterpolator(new AccelerateInterpolator());
             p.start();
 

@@ -441,12 +441,12 @@ public class MrtlartActivity extends AppCompatActivity {
 			button2.setVisibility(View.GONE);
 			nameText.setVisibility(View.GONE);
 			if (imageIndex == 1) {
-				ObjectAnimator animator = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-				animator.setDuration((long)(1000));
+				ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+				animator.setDuration(1000);
 				animator.start();
 			}
-			ObjectAnimator animator = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-			animator.setDuration((long)(1000));
+			ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
 			animator.start();
 			heightAnimator.setTarget(heightText);
 			heightAnimator.setPropertyName("translationX");
@@ -466,12 +466,12 @@ public class MrtlartActivity extends AppCompatActivity {
 			nameText.setText("IKO Uwais");
 			heightText.setText("5' 5\"");
 			if (imageIndex == 2) {
-				ObjectAnimator animator = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-				animator.setDuration((long)(1000));
+				ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+				animator.setDuration(1000);
 				animator.start();
 			}
-			ObjectAnimator animator = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-			animator.setDuration((long)(1000));
+			ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
 			animator.start();
 			// Entries 1 to 5 use the shared heightAnimator. Entries 6 to 25 go through _animate,
 			// which uses textAnimator instead.
@@ -493,8 +493,8 @@ public class MrtlartActivity extends AppCompatActivity {
 			heightAnimator.setDuration(900);
 			heightAnimator.setInterpolator(new AccelerateInterpolator());
 			heightAnimator.start();
-			ObjectAnimator animator1 = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-			animator1.setDuration((long)(1000));
+			ObjectAnimator animator1 = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator1.setDuration(1000);
 			animator1.start();
 		}
 		if (imageIndex == 3) {
@@ -507,8 +507,8 @@ public class MrtlartActivity extends AppCompatActivity {
 			heightAnimator.setDuration(900);
 			heightAnimator.setInterpolator(new AccelerateInterpolator());
 			heightAnimator.start();
-			ObjectAnimator animator1 = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-			animator1.setDuration((long)(1000));
+			ObjectAnimator animator1 = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator1.setDuration(1000);
 			animator1.start();
 		}
 		if (imageIndex == 4) {
@@ -522,8 +522,8 @@ public class MrtlartActivity extends AppCompatActivity {
 			heightAnimator.setDuration(950);
 			heightAnimator.setInterpolator(new AccelerateInterpolator());
 			heightAnimator.start();
-			ObjectAnimator animator1 = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-			animator1.setDuration((long)(1000));
+			ObjectAnimator animator1 = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator1.setDuration(1000);
 			animator1.start();
 		}
 		if (imageIndex == 5) {
@@ -537,8 +537,8 @@ public class MrtlartActivity extends AppCompatActivity {
 			heightAnimator.setDuration(950);
 			heightAnimator.setInterpolator(new AccelerateInterpolator());
 			heightAnimator.start();
-			ObjectAnimator animator1 = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-			animator1.setDuration((long)(1000));
+			ObjectAnimator animator1 = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator1.setDuration(1000);
 			animator1.start();
 		}
 		if (imageIndex == 6) {
@@ -710,12 +710,12 @@ public class MrtlartActivity extends AppCompatActivity {
 			nextbutton.setVisibility(View.GONE);
 			nameText.setText("Tallest Martial Arts Actor");
 			if (imageIndex == 1) {
-				ObjectAnimator animator = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-				animator.setDuration((long)(1000));
+				ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+				animator.setDuration(1000);
 				animator.start();
 			}
-			ObjectAnimator animator = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-			animator.setDuration((long)(1000));
+			ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
 			animator.start();
 			heightAnimator.setTarget(heightText);
 			heightAnimator.setPropertyName("translationX");
@@ -740,8 +740,8 @@ public class MrtlartActivity extends AppCompatActivity {
 	 * translationX 200 to 500, speeding up as it goes.
 	 */
 	private void _animate () {
-		ObjectAnimator animator = ObjectAnimator.ofFloat((View) nameText, "ScaleY", 0f, 1f);
-		animator.setDuration((long)(1000));
+		ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+		animator.setDuration(1000);
 		animator.start();
 		textAnimator.setTarget(heightText);
 		textAnimator.setPropertyName("translationX");

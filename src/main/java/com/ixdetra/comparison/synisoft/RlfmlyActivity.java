@@ -86,18 +86,18 @@ public class RlfmlyActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		ft = (TextView) findViewById(R.id.ft);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		spinner = (Spinner) findViewById(R.id.s);
-		button2 = (Button) findViewById(R.id.button2);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		nextbutton = (Button) findViewById(R.id.nextbutton);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		name = (TextView) findViewById(R.id.name);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		ft = findViewById(R.id.ft);
+		linear10 = findViewById(R.id.linear10);
+		spinner = findViewById(R.id.s);
+		button2 = findViewById(R.id.button2);
+		imageview1 = findViewById(R.id.imageview1);
+		nextbutton = findViewById(R.id.nextbutton);
+		linear5 = findViewById(R.id.linear5);
+		name = findViewById(R.id.name);
 		
 		// Position p always maps to number p + 1, so the order of names added in _menu must match
 		// the order of the branches 1 to 16 in _setimage.

@@ -76,18 +76,18 @@ public class UsprsidentsActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		ft = (TextView) findViewById(R.id.ft);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		s = (Spinner) findViewById(R.id.s);
-		button2 = (Button) findViewById(R.id.button2);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		nextbutton = (Button) findViewById(R.id.nextbutton);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		name = (TextView) findViewById(R.id.name);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		ft = findViewById(R.id.ft);
+		linear10 = findViewById(R.id.linear10);
+		s = findViewById(R.id.s);
+		button2 = findViewById(R.id.button2);
+		imageview1 = findViewById(R.id.imageview1);
+		nextbutton = findViewById(R.id.nextbutton);
+		linear5 = findViewById(R.id.linear5);
+		name = findViewById(R.id.name);
 		
 		linear1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -374,16 +374,16 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			button2.setVisibility(View.GONE);
 			name.setVisibility(View.GONE);
 			if (number == 1) {
-				ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, (float)(1));
-				animator.setDuration((int)(1000));
+				ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+				animator.setDuration(1000);
 				animator.start();
 			}
-			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, (float)(1));
-			animator.setDuration((int)(1000));
+			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
 			animator.start();
 			p.setTarget(ft);
 			p.setPropertyName("translationX");p.setFloatValues(200, 500);
-			p.setDuration((int)(900));
+			p.setDuration(900);
 			p.setInterpolator(new AccelerateInterpolator());
 			p.start();
 		}
@@ -399,16 +399,16 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			name.setText("James Madison");
 			ft.setText("5' 4\"");
 			if (number == 2) {
-				ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, (float)(1));
-				animator.setDuration((int)(1000));
+				ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+				animator.setDuration(1000);
 				animator.start();
 			}
-			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, (float)(1));
-			animator.setDuration((int)(1000));
+			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
 			animator.start();
 			p.setTarget(ft);
 			p.setPropertyName("translationX");p.setFloatValues(300, 500);
-			p.setDuration((int)(900));
+			p.setDuration(900);
 			p.setInterpolator(new AccelerateInterpolator());
 			p.start();
 		}
@@ -419,11 +419,11 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			ft.setText("5' 6\"");
 			p.setTarget(ft);
 			p.setPropertyName("translationX");p.setFloatValues(300, 500);
-			p.setDuration((int)(900));
+			p.setDuration(900);
 			p.setInterpolator(new AccelerateInterpolator());
 			p.start();
-			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, (float)(1));
-			animator.setDuration((int)(1000));
+			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
 			animator.start();
 		}
 		if (number == 3) {
@@ -432,11 +432,11 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			ft.setText("5' 6\"");
 			p.setTarget(ft);
 			p.setPropertyName("translationX");p.setFloatValues(300, 500);
-			p.setDuration((int)(900));
+			p.setDuration(900);
 			p.setInterpolator(new AccelerateInterpolator());
 			p.start();
-			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, (float)(1));
-			animator.setDuration((int)(1000));
+			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
 			animator.start();
 		}
 		// Entries 4 to 44 show the next button. Entries 1 to 3 leave it in its current state.
@@ -447,11 +447,11 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			ft.setText("5' 7\"");
 			p.setTarget(ft);
 			p.setPropertyName("translationX");p.setFloatValues(300, 500);
-			p.setDuration((int)(950));
+			p.setDuration(950);
 			p.setInterpolator(new AccelerateInterpolator());
 			p.start();
-			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, (float)(1));
-			animator.setDuration((int)(1000));
+			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
 			animator.start();
 		}
 		// From here through entry 45, the animation is done by _animate, which uses animator i
@@ -790,16 +790,16 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			nextbutton.setVisibility(View.GONE);
 			name.setText("The End");
 			if (number == 1) {
-				ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, (float)(1));
-				animator.setDuration((int)(1000));
+				ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+				animator.setDuration(1000);
 				animator.start();
 			}
-			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, (float)(1));
-			animator.setDuration((int)(1000));
+			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
 			animator.start();
 			p.setTarget(ft);
 			p.setPropertyName("translationX");p.setFloatValues(200, 500);
-			p.setDuration((int)(1000));
+			p.setDuration(1000);
 			p.setInterpolator(new AccelerateInterpolator());
 			p.start();
 		}
@@ -813,12 +813,12 @@ public class UsprsidentsActivity extends AppCompatActivity {
 	private void _animate() {
 		// ObjectAnimator builds the setter name by capitalising the first letter, so "ScaleY"
 		// resolves to setScaleY just as "scaleY" would.
-		ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, (float)(1));
-		animator.setDuration((int)(1000));
+		ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+		animator.setDuration(1000);
 		animator.start();
 		i.setTarget(ft);
 		i.setPropertyName("translationX");i.setFloatValues(200, 500);
-		i.setDuration((int)(1000));
+		i.setDuration(1000);
 		i.setInterpolator(new AccelerateInterpolator());
 		i.start();
 	}
