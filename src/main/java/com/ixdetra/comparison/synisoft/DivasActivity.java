@@ -84,10 +84,9 @@ public class DivasActivity extends AppCompatActivity {
 		
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _index, long _id) {
+			public void onItemSelected(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				// Spinner position p selects entry p + 1, so positions 0 to 44 give numbers 1 to
 				// 45. Number 45 has no branch in _setimage.
-				final int _position = _index;
 				if (_position == 0) {
 					number = 1;
 					_setimage(); 

@@ -78,7 +78,7 @@ public class IndprmActivity extends AppCompatActivity  {
 		
 		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// A pick can come from the intro or the closing entry, which hide some of these.
 				name.setVisibility(View.VISIBLE);
 				ft.setVisibility(View.VISIBLE);
@@ -87,7 +87,6 @@ public class IndprmActivity extends AppCompatActivity  {
 				// Spinner position p selects entry p + 1, so the list filled in _menu must stay in
 				// the same order as the numbered branches of _setimage. Positions past 14 leave
 				// number unchanged.
-				final int _position = _param3;
 				if (_position == 0) {
 					number = 1;
 					_setimage();
@@ -151,7 +150,7 @@ public class IndprmActivity extends AppCompatActivity  {
 			}
 			
 			@Override
-			public void onNothingSelected(AdapterView<?> _param1) {
+			public void onNothingSelected(AdapterView<?> _parent) {
 				
 			}
 		});

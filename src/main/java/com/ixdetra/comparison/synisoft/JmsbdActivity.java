@@ -88,14 +88,13 @@ public class JmsbdActivity extends AppCompatActivity {
 
         s.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+            public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
                 // A pick can come from the intro or the closing entry, which hide some of these.
                 name.setVisibility(View.VISIBLE);
                 ft.setVisibility(View.VISIBLE);
                 button2.setVisibility(View.VISIBLE);
                 nextbutton.setVisibility(View.VISIBLE);
                 // Position p selects page p + 1, so positions 0 to 6 give pages 1 to 7.
-                final int _position = _param3;
 
                 if (_position == 0) {
                     number = 1;
@@ -128,7 +127,7 @@ public class JmsbdActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> _param1) {
+            public void onNothingSelected(AdapterView<?> _parent) {
 
             }
         });

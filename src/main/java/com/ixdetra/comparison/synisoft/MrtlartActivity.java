@@ -104,13 +104,12 @@ public class MrtlartActivity extends AppCompatActivity {
 		// Positions past 24 leave imageIndex unchanged.
 		spinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// A pick can come from the intro or the closing entry, which hide some of these.
 				nameText.setVisibility(View.VISIBLE);
 				heightText.setVisibility(View.VISIBLE);
 				button2.setVisibility(View.VISIBLE);
 				nextbutton.setVisibility(View.VISIBLE);
-				final int _position = _param3;
 				if (_position == 0) {
 					imageIndex = 1;
 					_setimage();
@@ -214,7 +213,7 @@ public class MrtlartActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onNothingSelected(AdapterView<?> _param1) {
+			public void onNothingSelected(AdapterView<?> _parent) {
 				
 			}
 		});

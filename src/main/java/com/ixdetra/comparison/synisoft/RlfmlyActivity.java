@@ -103,80 +103,80 @@ public class RlfmlyActivity extends AppCompatActivity {
 		// the order of the branches 1 to 16 in _setimage.
 		spinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// A pick can come from the intro or the closing entry, which hide some of these.
 				name.setVisibility(View.VISIBLE);
 				ft.setVisibility(View.VISIBLE);
 				button2.setVisibility(View.VISIBLE);
 				nextbutton.setVisibility(View.VISIBLE);
-				if (_param3 == 0) {
+				if (_position == 0) {
 					number = 1;
 					_setimage();
 				}
-				if (_param3 == 1) {
+				if (_position == 1) {
 					number = 2;
 					_setimage();
 				}
-				if (_param3 == 2) {
+				if (_position == 2) {
 					number = 3;
 					_setimage();
 				}
-				if (_param3 == 3) {
+				if (_position == 3) {
 					number = 4;
 					_setimage();
 				}
-				if (_param3 == 4) {
+				if (_position == 4) {
 					number = 5;
 					_setimage();
 				}
-				if (_param3 == 5) {
+				if (_position == 5) {
 					number = 6;
 					_setimage();
 				}
-				if (_param3 == 6) {
+				if (_position == 6) {
 					number = 7;
 					_setimage();
 				}
-				if (_param3 == 7) {
+				if (_position == 7) {
 					number = 8;
 					_setimage();
 				}
-				if (_param3 == 8) {
+				if (_position == 8) {
 					number = 9;
 					_setimage();
 				}
-				if (_param3 == 9) {
+				if (_position == 9) {
 					number = 10;
 					_setimage();
 				}
-				if (_param3 == 10) {
+				if (_position == 10) {
 					number = 11;
 					_setimage();
 				}
-				if (_param3 == 11) {
+				if (_position == 11) {
 					number = 12;
 					_setimage();
 				}
-				if (_param3 == 12) {
+				if (_position == 12) {
 					number = 13;
 					_setimage();
 				}
-				if (_param3 == 13) {
+				if (_position == 13) {
 					number = 14;
 					_setimage();
 				}
-				if (_param3 == 14) {
+				if (_position == 14) {
 					number = 15;
 					_setimage();
 				}
-				if (_param3 == 15) {
+				if (_position == 15) {
 					number = 16;
 					_setimage();
 				}
 			}
 			
 			@Override
-			public void onNothingSelected(AdapterView<?> _param1) {
+			public void onNothingSelected(AdapterView<?> _parent) {
 				
 			}
 		});
@@ -206,7 +206,7 @@ public class RlfmlyActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 				
 			}
 			

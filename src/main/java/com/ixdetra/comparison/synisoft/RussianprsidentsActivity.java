@@ -90,13 +90,12 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 		// Spinner position n shows entry n + 1
 		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// A pick can come from the intro or the closing entry, which hide some of these.
 				name.setVisibility(View.VISIBLE);
 				ft.setVisibility(View.VISIBLE);
 				button2.setVisibility(View.VISIBLE);
 				nextbutton.setVisibility(View.VISIBLE);
-				final int _position = _param3;
 				
 				// Positions 0 to 24 cover numbers 1 to 25. Number 26 is reached only through the
 				// next button or a swipe.
@@ -203,7 +202,7 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onNothingSelected(AdapterView<?> _param1) {
+			public void onNothingSelected(AdapterView<?> _parent) {
 			
 			}
 		});

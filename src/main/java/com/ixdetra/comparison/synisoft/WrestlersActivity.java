@@ -92,13 +92,12 @@ public class WrestlersActivity extends AppCompatActivity {
 		name = findViewById(R.id.name);
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				@Override
-				public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+				public void onItemSelected(AdapterView<?> _parent, View _view, final int _position, long _id) {
 					// A pick can come from the intro or the closing entry, which hide some of these.
 					name.setVisibility(View.VISIBLE);
 					ft.setVisibility(View.VISIBLE);
 					button2.setVisibility(View.VISIBLE);
 					nextbutton.setVisibility(View.VISIBLE);
-					final int _position = _param3;
 					// Spinner position p selects entry p + 1, because entry 0 is the intro screen.
 					// For example, position 0 ("Aditya Dev") gives number 1. Positions 0 to 31
 					// cover all 32 names in setupMenu.
@@ -232,7 +231,7 @@ public class WrestlersActivity extends AppCompatActivity {
 					}
 				}
 				@Override
-				public void onNothingSelected(AdapterView<?> _param1) {
+				public void onNothingSelected(AdapterView<?> _parent) {
 					
 				}
 			});
@@ -280,14 +279,13 @@ public class WrestlersActivity extends AppCompatActivity {
 		button2.setVisibility(View.VISIBLE);
 		linear3.setOnTouchListener(new View.OnTouchListener() {
 			@Override
-			public boolean onTouch(final View _view, final MotionEvent _param2) {
-				final int _fn = _param2.getAction();
-				 switch (_fn){
+			public boolean onTouch(final View _view, final MotionEvent _event) {
+				 switch (_event.getAction()){
 					case MotionEvent.ACTION_DOWN: 
-					downX = _param2.getX();
+					downX = _event.getX();
 					break;
 					case MotionEvent.ACTION_UP: 
-					upX = _param2.getX();
+					upX = _event.getX();
 					// Swipe thresholds are in raw pixels. A finger moving right by more than 250
 					// px goes back one entry: down at 100 and up at 400 gives 100 - 400 = -300. A
 					// move left by more than 250 px goes forward. At most one of the two checks
