@@ -35,8 +35,8 @@ public class IndprmActivity extends AppCompatActivity  {
 	 * opening and closing screens, and 1 to 15 are the entries.
 	 */
 	private double number = 0;
-	private double f = 0;
-	private double t = 0;
+	private double downX = 0;
+	private double upX = 0;
 	private String url = "";
 	private ArrayList<String> list = new ArrayList<>();
 	private ObjectAnimator p = new ObjectAnimator();
@@ -47,7 +47,7 @@ public class IndprmActivity extends AppCompatActivity  {
 	private LinearLayout linear4;
 	private TextView ft;
 	private LinearLayout linear10;
-	private Spinner s;
+	private Spinner spinner;
 	private Button button2;
 	private ImageView imageview1;
 	private Button nextbutton;
@@ -69,14 +69,14 @@ public class IndprmActivity extends AppCompatActivity  {
 		linear4 = findViewById(R.id.linear4);
 		ft = findViewById(R.id.ft);
 		linear10 = findViewById(R.id.linear10);
-		s = findViewById(R.id.s);
+		spinner = findViewById(R.id.s);
 		button2 = findViewById(R.id.button2);
 		imageview1 = findViewById(R.id.imageview1);
 		nextbutton = findViewById(R.id.nextbutton);
 		linear5 = findViewById(R.id.linear5);
 		name = findViewById(R.id.name);
 		
-		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// A pick can come from the intro or the closing entry, which hide some of these.
@@ -185,19 +185,19 @@ public class IndprmActivity extends AppCompatActivity  {
 			public boolean onTouch(View v, MotionEvent event) { 
 				switch (event.getAction()) { 
 					case MotionEvent.ACTION_DOWN:
-					f = event.getX();
+					downX = event.getX();
 					
 					break;
 					case MotionEvent.ACTION_UP: 
-					t = event.getX();
+					upX = event.getX();
 					// Only the release point counts: a finger moving right by more than 250px
-					// steps back, left steps forward. Down at 100 and up at 400 gives f - t =
+					// steps back, left steps forward. Down at 100 and up at 400 gives downX - upX =
 					// -300, so the previous entry shows.
-					if (f -t < -250) { 
+					if (downX - upX < -250) { 
 						_slideLeft();
 						
 					} 
-					if (t - f < -250) { 
+					if (upX - downX < -250) { 
 						_slideRight();
 						
 					} 
@@ -216,7 +216,7 @@ public class IndprmActivity extends AppCompatActivity  {
 		url = "android.resource://"+getPackageName()+"/raw/bird";
 		Glide.with(getApplicationContext()).load(Uri.parse(url)).into(imageview1);
 		// The spinner starts hidden; only screens 1 and 2 make it visible.
-		s.setVisibility(View.GONE);
+		spinner.setVisibility(View.GONE);
 		_menu();
 	}
 	
@@ -249,7 +249,7 @@ public class IndprmActivity extends AppCompatActivity  {
 			
 		}
 		if (number == 1) {
-			s.setVisibility(View.VISIBLE);
+			spinner.setVisibility(View.VISIBLE);
 			imageview1.setImageResource(R.drawable.indprm_1);
 			button2.setVisibility(View.VISIBLE);
 			ft.setVisibility(View.VISIBLE);
@@ -264,7 +264,7 @@ public class IndprmActivity extends AppCompatActivity  {
 			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(300f, 500f); p.setDuration(900); p.setInterpolator(new AccelerateInterpolator()); p.start();
 		}
 		if (number == 2) {
-			s.setVisibility(View.VISIBLE);
+			spinner.setVisibility(View.VISIBLE);
 			imageview1.setImageResource(R.drawable.indprm_5);
 			name.setText("C. Charan Singh");
 			ft.setText("5' 2\"");
@@ -439,9 +439,9 @@ public class IndprmActivity extends AppCompatActivity  {
 		list.add("HD Deve Gowda");
 		list.add("Jawaharlal Nehru");
 		list.add("Rajiv Gandhi");
-		s.setAdapter(new ArrayAdapter<>(getBaseContext(),
+		spinner.setAdapter(new ArrayAdapter<>(getBaseContext(),
 				android.R.layout.simple_spinner_dropdown_item, list));
-		s.setSelection(0);
+		spinner.setSelection(0);
 	}
 	
 	

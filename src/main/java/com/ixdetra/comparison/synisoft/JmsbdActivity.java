@@ -39,8 +39,8 @@ public class JmsbdActivity extends AppCompatActivity {
      * exact even though it is a double.
      */
     private double number = 0;
-    private double f = 0;
-    private double t = 0;
+    private double downX = 0;
+    private double upX = 0;
     private String url = "";
 
     private ArrayList<String> list = new ArrayList<>();
@@ -56,7 +56,7 @@ public class JmsbdActivity extends AppCompatActivity {
     private LinearLayout linear4;
     private TextView ft;
     private LinearLayout linear10;
-    private Spinner s;
+    private Spinner spinner;
     private Button button2;
     private ImageView imageview1;
     private Button nextbutton;
@@ -79,14 +79,14 @@ public class JmsbdActivity extends AppCompatActivity {
         linear4 = findViewById(R.id.linear4);
         ft = findViewById(R.id.ft);
         linear10 = findViewById(R.id.linear10);
-        s = findViewById(R.id.s);
+        spinner = findViewById(R.id.s);
         button2 = findViewById(R.id.button2);
         imageview1 = findViewById(R.id.imageview1);
         nextbutton = findViewById(R.id.nextbutton);
         linear5 = findViewById(R.id.linear5);
         name = findViewById(R.id.name);
 
-        s.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
+        spinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
                 // A pick can come from the intro or the closing entry, which hide some of these.
@@ -165,18 +165,18 @@ public class JmsbdActivity extends AppCompatActivity {
                 // are ignored.
                 switch (action) {
                     case MotionEvent.ACTION_DOWN:
-                        f = _event.getX();
+                        downX = _event.getX();
                         break;
                     case MotionEvent.ACTION_UP:
-                        t = _event.getX();
+                        upX = _event.getX();
                         // The finger moved right by more than 250 px, which goes back one page.
                         // For example, down at 100 and up at 400 gives 100 - 400 = -300. A move of
                         // exactly 250 does nothing.
-                        if (f - t < -250) {
+                        if (downX - upX < -250) {
                             _slideLeft();
                         }
                         // The finger moved left by more than 250 px, which goes forward one page.
-                        if (t - f < -250) {
+                        if (upX - downX < -250) {
                             _slideRight();
                         }
                         break;
@@ -194,7 +194,7 @@ public class JmsbdActivity extends AppCompatActivity {
         // replaces it.
         Glide.with(getApplicationContext()).load(Uri.parse(url)).into(imageview1);
         // The spinner starts hidden. Only pages 1 and 2 make it visible again.
-        s.setVisibility(View.GONE);
+        spinner.setVisibility(View.GONE);
         _menu();
     }
 
@@ -249,7 +249,7 @@ public class JmsbdActivity extends AppCompatActivity {
 
         }
         if (number == 1) {
-            s.setVisibility(View.VISIBLE);
+            spinner.setVisibility(View.VISIBLE);
             imageview1.setImageResource(R.drawable.jmsbd_6);
             button2.setVisibility(View.VISIBLE);
             ft.setVisibility(View.VISIBLE);
@@ -274,7 +274,7 @@ public class JmsbdActivity extends AppCompatActivity {
             p.start();
         }
         if (number == 2) {
-            s.setVisibility(View.VISIBLE);
+            spinner.setVisibility(View.VISIBLE);
             imageview1.setImageResource(R.drawable.jmsbd_4);
 
             name.setText("David Niven");
@@ -434,9 +434,9 @@ public class JmsbdActivity extends AppCompatActivity {
         list.add("Timothy Dalton");
         list.add("George Lazenby");
         list.add("Sean Connery");
-        s.setAdapter(new ArrayAdapter<>(getBaseContext(),
+        spinner.setAdapter(new ArrayAdapter<>(getBaseContext(),
                 android.R.layout.simple_spinner_dropdown_item, list));
-        s.setSelection(0);
+        spinner.setSelection(0);
     }
 
     @Deprecated

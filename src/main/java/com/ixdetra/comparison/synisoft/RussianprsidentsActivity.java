@@ -40,8 +40,8 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 	/**
 	 * Touch-down and touch-up x positions on linear3, in pixels relative to that view.
 	 */
-	private double f = 0;
-	private double t = 0;
+	private double downX = 0;
+	private double upX = 0;
 	private String url = "";
 	
 	private ArrayList<String> list = new ArrayList<>();
@@ -58,7 +58,7 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 	private LinearLayout linear4;
 	private TextView ft;
 	private LinearLayout linear10;
-	private Spinner s;
+	private Spinner spinner;
 	private Button button2;
 	private ImageView imageview1;
 	private Button nextbutton;
@@ -80,7 +80,7 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 		linear4 = findViewById(R.id.linear4);
 		ft = findViewById(R.id.ft);
 		linear10 = findViewById(R.id.linear10);
-		s = findViewById(R.id.s);
+		spinner = findViewById(R.id.s);
 		button2 = findViewById(R.id.button2);
 		imageview1 = findViewById(R.id.imageview1);
 		nextbutton = findViewById(R.id.nextbutton);
@@ -88,7 +88,7 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 		name = findViewById(R.id.name);
 		
 		// Spinner position n shows entry n + 1
-		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// A pick can come from the intro or the closing entry, which hide some of these.
@@ -235,21 +235,21 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			public boolean onTouch(View _view, MotionEvent _motionEvent) {
 				switch (_motionEvent.getAction()) {
 					case MotionEvent.ACTION_DOWN: {
-						f = _motionEvent.getX();
+						downX = _motionEvent.getX();
 						
 						break;
 					}
 					case MotionEvent.ACTION_UP: {
-						t = _motionEvent.getX();
+						upX = _motionEvent.getX();
 						// A finger moving right by more than 250 px goes to the previous entry.
 						// For example, down at 100 and up at 400 gives -300. A move of exactly 250
 						// does nothing.
-						if (f - t < -250) {
+						if (downX - upX < -250) {
 							_slideLeft();
 						}
 						// A finger moving left goes to the next entry. For example, down at 400
 						// and up at 100 gives -300.
-						if (t - f < -250) {
+						if (upX - downX < -250) {
 							_slideRight();
 						}
 						break;
@@ -267,7 +267,7 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 		// Glide loads asynchronously, so this image replaces the nxt drawable once it is decoded.
 		Glide.with(getApplicationContext()).load(Uri.parse(url)).into(imageview1);
 		// The spinner stays hidden until entry 1 shows it.
-		s.setVisibility(View.GONE);
+		spinner.setVisibility(View.GONE);
 		_menu();
 	}
 	
@@ -279,7 +279,7 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 	/**
 	 * Redraws the screen for the current number. The branches are separate ifs, but at most one
 	 * matches. Entries 2 to 25 set only the image, the text and nextbutton, relying on the
-	 * visibility that entry 1 or a spinner pick left for button2, ft, name and s. Values below 0
+	 * visibility that entry 1 or a spinner pick left for button2, ft, name and spinner. Values below 0
 	 * or above 26 match no branch and leave the screen as it was.
 	 */
 	private void _setimage() {
@@ -317,7 +317,7 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			name.setVisibility(View.VISIBLE);
 			name.setText("Catherine I");
 			ft.setText("5\' 1\"");
-			s.setVisibility(View.VISIBLE);
+			spinner.setVisibility(View.VISIBLE);
 			if (number == 2) {
 				ObjectAnimator xxx = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 				xxx.setDuration(1000);
@@ -335,7 +335,7 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			p.start();
 		}
 		if (number == 2) {
-			s.setVisibility(View.VISIBLE);
+			spinner.setVisibility(View.VISIBLE);
 			imageview1.setImageResource(R.drawable.rus2);
 			name.setText("Catherine II");
 			ft.setText("5\' 2\"");
@@ -682,8 +682,8 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 		list.add("Peter II");
 		list.add("Alexander III");
 		list.add("Peter I");
-		s.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, list));
-		s.setSelection(0);
+		spinner.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, list));
+		spinner.setSelection(0);
 	}
 	
 	

@@ -38,11 +38,11 @@ public class UsprsidentsActivity extends AppCompatActivity {
 	/**
 	 * The X coordinate where the last touch went down on linear3.
 	 */
-	private double f = 0;
+	private double downX = 0;
 	/**
 	 * The X coordinate where the last touch was lifted from linear3.
 	 */
-	private double t = 0;
+	private double upX = 0;
 	private String url = "";
 	
 	private ArrayList<String> list = new ArrayList<>();
@@ -53,7 +53,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 	private LinearLayout linear4;
 	private TextView ft;
 	private LinearLayout linear10;
-	private Spinner s;
+	private Spinner spinner;
 	private Button button2;
 	private ImageView imageview1;
 	private Button nextbutton;
@@ -82,7 +82,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 		linear4 = findViewById(R.id.linear4);
 		ft = findViewById(R.id.ft);
 		linear10 = findViewById(R.id.linear10);
-		s = findViewById(R.id.s);
+		spinner = findViewById(R.id.s);
 		button2 = findViewById(R.id.button2);
 		imageview1 = findViewById(R.id.imageview1);
 		nextbutton = findViewById(R.id.nextbutton);
@@ -96,7 +96,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			}
 		});
 		
-		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			  public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				// A pick can come from the intro or the closing entry, which hide some of these.
 				name.setVisibility(View.VISIBLE);
@@ -324,18 +324,18 @@ public class UsprsidentsActivity extends AppCompatActivity {
 				// The X positions are in pixels relative to linear3. Only the down and up points
 				// matter; moves in between are ignored.
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
-					f = event.getX();
+					downX = event.getX();
 				}else if(event.getAction() == MotionEvent.ACTION_UP) {
-					t = event.getX();
+					upX = event.getX();
 					// A swipe counts only when the finger lifts more than 250 px from where it
 					// went down. Here it moved right: down at 100 and up at 400 gives 100 - 400 =
 					// -300, so the previous entry is shown.
-					if (f - t < -250) {
+					if (downX - upX < -250) {
 						_slideLeft();
 					}
 					// This is the mirror case, a move left of more than 250 px, which shows the
 					// next entry. A move of exactly 250 px or less, either way, does nothing.
-					if (t - f < -250) {
+					if (upX - downX < -250) {
 						_slideRight();
 					}
 				}
@@ -349,7 +349,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 		url = "android.resource://" + getPackageName() + "/raw/bird";
 		Glide.with(getApplicationContext()).load(Uri.parse(url)).into(imageview1);
 		// The spinner starts hidden and reappears only when entry 1 or 2 is shown.
-		s.setVisibility(View.GONE);
+		spinner.setVisibility(View.GONE);
 		_menu();
 	}
 	
@@ -391,7 +391,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 		// initializeLogic may have hidden them. Entries 3 and up do not touch the spinner or back
 		// button, so those keep whatever state was set last.
 		if (number == 1) {
-			s.setVisibility(View.VISIBLE);
+			spinner.setVisibility(View.VISIBLE);
 			imageview1.setImageResource(R.drawable.one);
 			button2.setVisibility(View.VISIBLE);
 			ft.setVisibility(View.VISIBLE);
@@ -413,7 +413,7 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			p.start();
 		}
 		if (number == 2) {
-			s.setVisibility(View.VISIBLE);
+			spinner.setVisibility(View.VISIBLE);
 			imageview1.setImageResource(R.drawable.two);
 			name.setText("Martin Van Buren");
 			ft.setText("5' 6\"");
@@ -894,9 +894,9 @@ public class UsprsidentsActivity extends AppCompatActivity {
 		list.add("Abraham Lincoln");
 		// The adapter is built on this list, so adding, removing or reordering names here changes
 		// which number each spinner position selects.
-		s.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, list));
+		spinner.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, list));
 		// Selection 0 corresponds to number 1, the first name in the list above.
-		s.setSelection(0);
+		spinner.setSelection(0);
 	}
 	
 	
