@@ -39,7 +39,7 @@ public class IndprmActivity extends AppCompatActivity  {
 	private double upX = 0;
 	private String url = "";
 	private ArrayList<String> list = new ArrayList<>();
-	private ObjectAnimator p = new ObjectAnimator();
+	private ObjectAnimator ftMoveAnimator = new ObjectAnimator();
 	
 	private LinearLayout linear1;
 	private LinearLayout linear2;
@@ -243,9 +243,9 @@ public class IndprmActivity extends AppCompatActivity  {
 				ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
 			}
 			ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
-			// p is one animator shared by every screen, so target, property and values are set
-			// again each time before it is restarted on ft.
-			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(200f, 500f); p.setDuration(900); p.setInterpolator(new AccelerateInterpolator()); p.start();
+			// ftMoveAnimator is one animator shared by every screen, so target, property and values
+			// are set again each time before it is restarted on ft.
+			ftMoveAnimator.setTarget(ft); ftMoveAnimator.setPropertyName("translationX"); ftMoveAnimator.setFloatValues(200f, 500f); ftMoveAnimator.setDuration(900); ftMoveAnimator.setInterpolator(new AccelerateInterpolator()); ftMoveAnimator.start();
 			
 		}
 		if (number == 1) {
@@ -261,14 +261,14 @@ public class IndprmActivity extends AppCompatActivity  {
 				ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
 			}
 			ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
-			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(300f, 500f); p.setDuration(900); p.setInterpolator(new AccelerateInterpolator()); p.start();
+			ftMoveAnimator.setTarget(ft); ftMoveAnimator.setPropertyName("translationX"); ftMoveAnimator.setFloatValues(300f, 500f); ftMoveAnimator.setDuration(900); ftMoveAnimator.setInterpolator(new AccelerateInterpolator()); ftMoveAnimator.start();
 		}
 		if (number == 2) {
 			spinner.setVisibility(View.VISIBLE);
 			imageview1.setImageResource(R.drawable.indprm_5);
 			name.setText("C. Charan Singh");
 			ft.setText("5' 2\"");
-			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(300f, 500f); p.setDuration(900); p.setInterpolator(new AccelerateInterpolator()); p.start();
+			ftMoveAnimator.setTarget(ft); ftMoveAnimator.setPropertyName("translationX"); ftMoveAnimator.setFloatValues(300f, 500f); ftMoveAnimator.setDuration(900); ftMoveAnimator.setInterpolator(new AccelerateInterpolator()); ftMoveAnimator.start();
 			ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
 		}
 		if (number == 3) {
@@ -387,7 +387,7 @@ public class IndprmActivity extends AppCompatActivity  {
 				ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
 			}
 			ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
-			p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(200f, 500f); p.setDuration(1000); p.setInterpolator(new AccelerateInterpolator()); p.start();
+			ftMoveAnimator.setTarget(ft); ftMoveAnimator.setPropertyName("translationX"); ftMoveAnimator.setFloatValues(200f, 500f); ftMoveAnimator.setDuration(1000); ftMoveAnimator.setInterpolator(new AccelerateInterpolator()); ftMoveAnimator.start();
 			
 		}
 	}
@@ -399,7 +399,7 @@ public class IndprmActivity extends AppCompatActivity  {
 	 */
 	private void _animate() {
 		ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f).setDuration(1000).start();
-		p.setTarget(ft); p.setPropertyName("translationX"); p.setFloatValues(200f, 500f); p.setDuration(1000); p.setInterpolator(new AccelerateInterpolator()); p.start();
+		ftMoveAnimator.setTarget(ft); ftMoveAnimator.setPropertyName("translationX"); ftMoveAnimator.setFloatValues(200f, 500f); ftMoveAnimator.setDuration(1000); ftMoveAnimator.setInterpolator(new AccelerateInterpolator()); ftMoveAnimator.start();
 	}
 	
 	

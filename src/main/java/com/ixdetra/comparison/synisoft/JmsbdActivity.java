@@ -48,7 +48,7 @@ public class JmsbdActivity extends AppCompatActivity {
      * One animator is shared by every page. Each start retargets and restarts it, so there is
      * never more than one translation of ft running at once.
      */
-    private ObjectAnimator p = new ObjectAnimator();
+    private ObjectAnimator ftMoveAnimator = new ObjectAnimator();
 
     private LinearLayout linear1;
     private LinearLayout linear2;
@@ -208,12 +208,12 @@ public class JmsbdActivity extends AppCompatActivity {
         o.setDuration(1000);
         o.start();
 
-        p.setTarget(ft);
-        p.setPropertyName("translationX");
-        p.setFloatValues(200, 500);
-        p.setDuration(1000);
-        p.setInterpolator(new AccelerateInterpolator());
-        p.start();
+        ftMoveAnimator.setTarget(ft);
+        ftMoveAnimator.setPropertyName("translationX");
+        ftMoveAnimator.setFloatValues(200, 500);
+        ftMoveAnimator.setDuration(1000);
+        ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+        ftMoveAnimator.start();
 
     }
 
@@ -240,12 +240,12 @@ public class JmsbdActivity extends AppCompatActivity {
             o.setDuration(1000);
             o.start();
 
-            p.setTarget(ft);
-            p.setPropertyName("translationX");
-            p.setFloatValues(200, 500);
-            p.setDuration(900);
-            p.setInterpolator(new AccelerateInterpolator());
-            p.start();
+            ftMoveAnimator.setTarget(ft);
+            ftMoveAnimator.setPropertyName("translationX");
+            ftMoveAnimator.setFloatValues(200, 500);
+            ftMoveAnimator.setDuration(900);
+            ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+            ftMoveAnimator.start();
 
         }
         if (number == 1) {
@@ -266,12 +266,12 @@ public class JmsbdActivity extends AppCompatActivity {
             o.setDuration(1000);
             o.start();
 
-            p.setTarget(ft);
-            p.setPropertyName("translationX");
-            p.setFloatValues(300, 500);
-            p.setDuration(900);
-            p.setInterpolator(new AccelerateInterpolator());
-            p.start();
+            ftMoveAnimator.setTarget(ft);
+            ftMoveAnimator.setPropertyName("translationX");
+            ftMoveAnimator.setFloatValues(300, 500);
+            ftMoveAnimator.setDuration(900);
+            ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+            ftMoveAnimator.start();
         }
         if (number == 2) {
             spinner.setVisibility(View.VISIBLE);
@@ -280,12 +280,12 @@ public class JmsbdActivity extends AppCompatActivity {
             name.setText("David Niven");
             ft.setText("5' 11\"");
 
-            p.setTarget(ft);
-            p.setPropertyName("translationX");
-            p.setFloatValues(300, 500);
-            p.setDuration(900);
-            p.setInterpolator(new AccelerateInterpolator());
-            p.start();
+            ftMoveAnimator.setTarget(ft);
+            ftMoveAnimator.setPropertyName("translationX");
+            ftMoveAnimator.setFloatValues(300, 500);
+            ftMoveAnimator.setDuration(900);
+            ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+            ftMoveAnimator.start();
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
             o.setDuration(1000);
@@ -298,12 +298,12 @@ public class JmsbdActivity extends AppCompatActivity {
             name.setText("Roger Moore");
             ft.setText("6' 1\"");
 
-            p.setTarget(ft);
-            p.setPropertyName("translationX");
-            p.setFloatValues(300, 500);
-            p.setDuration(900);
-            p.setInterpolator(new AccelerateInterpolator());
-            p.start();
+            ftMoveAnimator.setTarget(ft);
+            ftMoveAnimator.setPropertyName("translationX");
+            ftMoveAnimator.setFloatValues(300, 500);
+            ftMoveAnimator.setDuration(900);
+            ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+            ftMoveAnimator.start();
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
             o.setDuration(1000);
@@ -314,12 +314,12 @@ public class JmsbdActivity extends AppCompatActivity {
             nextbutton.setVisibility(View.VISIBLE);
             name.setText("Pierce Brendan");
             ft.setText("6' 1\"");
-            p.setTarget(ft);
-            p.setPropertyName("translationX");
-            p.setFloatValues(300, 500);
-            p.setDuration(950);
-            p.setInterpolator(new AccelerateInterpolator());
-            p.start();
+            ftMoveAnimator.setTarget(ft);
+            ftMoveAnimator.setPropertyName("translationX");
+            ftMoveAnimator.setFloatValues(300, 500);
+            ftMoveAnimator.setDuration(950);
+            ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+            ftMoveAnimator.start();
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
             o.setDuration(1000);
@@ -330,12 +330,12 @@ public class JmsbdActivity extends AppCompatActivity {
             nextbutton.setVisibility(View.VISIBLE);
             name.setText("Timothy Dalton");
             ft.setText("6' 2\"");
-            p.setTarget(ft);
-            p.setPropertyName("translationX");
-            p.setFloatValues(300, 500);
-            p.setDuration(950);
-            p.setInterpolator(new AccelerateInterpolator());
-            p.start();
+            ftMoveAnimator.setTarget(ft);
+            ftMoveAnimator.setPropertyName("translationX");
+            ftMoveAnimator.setFloatValues(300, 500);
+            ftMoveAnimator.setDuration(950);
+            ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+            ftMoveAnimator.start();
 
             ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
             o.setDuration(1000);
@@ -351,12 +351,12 @@ public class JmsbdActivity extends AppCompatActivity {
             o.setDuration(1000);
             o.start();
 
-            p.setTarget(ft);
-            p.setPropertyName("translationX");
-            p.setFloatValues(200, 500);
-            p.setDuration(1000);
-            p.setInterpolator(new AccelerateInterpolator());
-            p.start();
+            ftMoveAnimator.setTarget(ft);
+            ftMoveAnimator.setPropertyName("translationX");
+            ftMoveAnimator.setFloatValues(200, 500);
+            ftMoveAnimator.setDuration(1000);
+            ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+            ftMoveAnimator.start();
         }
         if (number == 7) {
             imageview1.setImageResource(R.drawable.jmsbd_5);
@@ -368,12 +368,12 @@ public class JmsbdActivity extends AppCompatActivity {
             o.setDuration(1000);
             o.start();
 
-            p.setTarget(ft);
-            p.setPropertyName("translationX");
-            p.setFloatValues(200, 500);
-            p.setDuration(1000);
-            p.setInterpolator(new AccelerateInterpolator());
-            p.start();
+            ftMoveAnimator.setTarget(ft);
+            ftMoveAnimator.setPropertyName("translationX");
+            ftMoveAnimator.setFloatValues(200, 500);
+            ftMoveAnimator.setDuration(1000);
+            ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+            ftMoveAnimator.start();
         }
         // The last page hides nextbutton, so only swiping or the back button can leave it.
         if (number == 8) {
@@ -392,12 +392,12 @@ public class JmsbdActivity extends AppCompatActivity {
             o.setDuration(1000);
             o.start();
 
-            p.setTarget(ft);
-            p.setPropertyName("translationX");
-            p.setFloatValues(200, 500);
-            p.setDuration(1000);
-            p.setInterpolator(new AccelerateInterpolator());
-            p.start();
+            ftMoveAnimator.setTarget(ft);
+            ftMoveAnimator.setPropertyName("translationX");
+            ftMoveAnimator.setFloatValues(200, 500);
+            ftMoveAnimator.setDuration(1000);
+            ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+            ftMoveAnimator.start();
 
         }
     }

@@ -46,11 +46,11 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 	
 	private ArrayList<String> list = new ArrayList<>();
 	/**
-	 * p animates ft for entries 0 to 10 and 26, and i does so for 11 to 25. Each is reconfigured
-	 * and restarted on every call.
+	 * ftMoveAnimator animates ft for entries 0 to 10 and 26, and animateMoveAnimator does so for
+	 * 11 to 25. Each is reconfigured and restarted on every call.
 	 */
-	private ObjectAnimator p = new ObjectAnimator();
-	private ObjectAnimator i = new ObjectAnimator();
+	private ObjectAnimator ftMoveAnimator = new ObjectAnimator();
+	private ObjectAnimator animateMoveAnimator = new ObjectAnimator();
 	
 	private LinearLayout linear1;
 	private LinearLayout linear2;
@@ -301,14 +301,14 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator xxx = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			xxx.setDuration(1000);
 			xxx.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
 			// ft slides from translationX 200 to 500 px. With AccelerateInterpolator it starts
 			// slowly and ends fast.
-			p.setFloatValues(200, 500);
-			p.setDuration(900);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setFloatValues(200, 500);
+			ftMoveAnimator.setDuration(900);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 		if (number == 1) {
 			imageview1.setImageResource(R.drawable.rus);
@@ -326,25 +326,25 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator xxx = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			xxx.setDuration(1000);
 			xxx.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
 			// Entries 1 to 5 start the slide at 300, so it covers 200 px instead of 300.
-			p.setFloatValues(300, 500);
-			p.setDuration(900);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setFloatValues(300, 500);
+			ftMoveAnimator.setDuration(900);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 		if (number == 2) {
 			spinner.setVisibility(View.VISIBLE);
 			imageview1.setImageResource(R.drawable.rus2);
 			name.setText("Catherine II");
 			ft.setText("5\' 2\"");
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
-			p.setFloatValues(300, 500);
-			p.setDuration(900);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
+			ftMoveAnimator.setFloatValues(300, 500);
+			ftMoveAnimator.setDuration(900);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			_ee.setDuration(1000);
 			_ee.start();
@@ -353,12 +353,12 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.rus3);
 			name.setText("Nikita Khrushchev");
 			ft.setText("5\' 2\"");
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
-			p.setFloatValues(300, 500);
-			p.setDuration(900);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
+			ftMoveAnimator.setFloatValues(300, 500);
+			ftMoveAnimator.setDuration(900);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			_ee.setDuration(1000);
 			_ee.start();
@@ -369,12 +369,12 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("Joseph Stalin");
 			ft.setText("5\' 3\"");
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
-			p.setFloatValues(300, 500);
-			p.setDuration(950);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
+			ftMoveAnimator.setFloatValues(300, 500);
+			ftMoveAnimator.setDuration(950);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			_ee.setDuration(1000);
 			_ee.start();
@@ -384,12 +384,12 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("Dmitry Medvedev");
 			ft.setText("5\' 4\"");
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
-			p.setFloatValues(300, 500);
-			p.setDuration(950);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
+			ftMoveAnimator.setFloatValues(300, 500);
+			ftMoveAnimator.setDuration(950);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			_ee.setDuration(1000);
 			_ee.start();
@@ -402,12 +402,12 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			_ee.setDuration(1000);
 			_ee.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
-			p.setFloatValues(200, 500);
-			p.setDuration(1000);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
+			ftMoveAnimator.setFloatValues(200, 500);
+			ftMoveAnimator.setDuration(1000);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 		if (number == 7) {
 			imageview1.setImageResource(R.drawable.rus7);
@@ -417,12 +417,12 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			_ee.setDuration(1000);
 			_ee.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
-			p.setFloatValues(200, 500);
-			p.setDuration(1000);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
+			ftMoveAnimator.setFloatValues(200, 500);
+			ftMoveAnimator.setDuration(1000);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 		if (number == 8) {
 			imageview1.setImageResource(R.drawable.rus8);
@@ -433,12 +433,12 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			_ee.setDuration(1000);
 			_ee.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
-			p.setFloatValues(200, 500);
-			p.setDuration(1000);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
+			ftMoveAnimator.setFloatValues(200, 500);
+			ftMoveAnimator.setDuration(1000);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 		if (number == 9) {
 			imageview1.setImageResource(R.drawable.rus9);
@@ -449,12 +449,12 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			_ee.setDuration(1000);
 			_ee.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
-			p.setFloatValues(200, 500);
-			p.setDuration(1000);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
+			ftMoveAnimator.setFloatValues(200, 500);
+			ftMoveAnimator.setDuration(1000);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 		if (number == 10) {
 			imageview1.setImageResource(R.drawable.rus10);
@@ -465,12 +465,12 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			_ee.setDuration(1000);
 			_ee.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
-			p.setFloatValues(200, 500);
-			p.setDuration(1000);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
+			ftMoveAnimator.setFloatValues(200, 500);
+			ftMoveAnimator.setDuration(1000);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 		if (number == 11) {
 			imageview1.setImageResource(R.drawable.rus11);
@@ -608,30 +608,31 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator xxx = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 			xxx.setDuration(1000);
 			xxx.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");
-			p.setFloatValues(200, 500);
-			p.setDuration(1000);
-			p.setInterpolator(new android.view.animation.AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");
+			ftMoveAnimator.setFloatValues(200, 500);
+			ftMoveAnimator.setDuration(1000);
+			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 	}
 	
 	
 	/**
-	 * Runs the same name and height animation as the earlier branches, but drives i rather than p,
-	 * so p's settings are left as they were.
+	 * Runs the same name and height animation as the earlier branches, but drives
+	 * animateMoveAnimator rather than ftMoveAnimator, so ftMoveAnimator's settings are left as
+	 * they were.
 	 */
 	private void _animate() {
 		ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
 		_ee.setDuration(1000);
 		_ee.start();
-		i.setTarget(ft);
-		i.setPropertyName("translationX");
-		i.setFloatValues(200, 500);
-		i.setDuration(1000);
-		i.setInterpolator(new android.view.animation.AccelerateInterpolator());
-		i.start();
+		animateMoveAnimator.setTarget(ft);
+		animateMoveAnimator.setPropertyName("translationX");
+		animateMoveAnimator.setFloatValues(200, 500);
+		animateMoveAnimator.setDuration(1000);
+		animateMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+		animateMoveAnimator.start();
 	}
 	
 	

@@ -60,12 +60,12 @@ public class UsprsidentsActivity extends AppCompatActivity {
 	private LinearLayout linear5;
 	private TextView name;
 	/**
-	 * There are two shared animators: i serves _animate, and p serves the branches in _setimage
-	 * that animate inline. Calling start on one that is already running restarts it from the first
-	 * value.
+	 * There are two shared animators: animateMoveAnimator serves _animate, and ftMoveAnimator
+	 * serves the branches in _setimage that animate inline. Calling start on one that is already
+	 * running restarts it from the first value.
 	 */
-	private ObjectAnimator i = new ObjectAnimator();
-	private ObjectAnimator p = new ObjectAnimator();
+	private ObjectAnimator animateMoveAnimator = new ObjectAnimator();
+	private ObjectAnimator ftMoveAnimator = new ObjectAnimator();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -381,11 +381,11 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
 			animator.setDuration(1000);
 			animator.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");p.setFloatValues(200, 500);
-			p.setDuration(900);
-			p.setInterpolator(new AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");ftMoveAnimator.setFloatValues(200, 500);
+			ftMoveAnimator.setDuration(900);
+			ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 		// Entry 1 turns the spinner, back button, height and name back on, because entry 0 or
 		// initializeLogic may have hidden them. Entries 3 and up do not touch the spinner or back
@@ -406,22 +406,22 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
 			animator.setDuration(1000);
 			animator.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");p.setFloatValues(300, 500);
-			p.setDuration(900);
-			p.setInterpolator(new AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");ftMoveAnimator.setFloatValues(300, 500);
+			ftMoveAnimator.setDuration(900);
+			ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 		if (number == 2) {
 			spinner.setVisibility(View.VISIBLE);
 			imageview1.setImageResource(R.drawable.two);
 			name.setText("Martin Van Buren");
 			ft.setText("5' 6\"");
-			p.setTarget(ft);
-			p.setPropertyName("translationX");p.setFloatValues(300, 500);
-			p.setDuration(900);
-			p.setInterpolator(new AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");ftMoveAnimator.setFloatValues(300, 500);
+			ftMoveAnimator.setDuration(900);
+			ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+			ftMoveAnimator.start();
 			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
 			animator.setDuration(1000);
 			animator.start();
@@ -430,11 +430,11 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			imageview1.setImageResource(R.drawable.three);
 			name.setText("Benjamin Harrison");
 			ft.setText("5' 6\"");
-			p.setTarget(ft);
-			p.setPropertyName("translationX");p.setFloatValues(300, 500);
-			p.setDuration(900);
-			p.setInterpolator(new AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");ftMoveAnimator.setFloatValues(300, 500);
+			ftMoveAnimator.setDuration(900);
+			ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+			ftMoveAnimator.start();
 			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
 			animator.setDuration(1000);
 			animator.start();
@@ -445,17 +445,17 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("William McKinley");
 			ft.setText("5' 7\"");
-			p.setTarget(ft);
-			p.setPropertyName("translationX");p.setFloatValues(300, 500);
-			p.setDuration(950);
-			p.setInterpolator(new AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");ftMoveAnimator.setFloatValues(300, 500);
+			ftMoveAnimator.setDuration(950);
+			ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+			ftMoveAnimator.start();
 			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
 			animator.setDuration(1000);
 			animator.start();
 		}
-		// From here through entry 45, the animation is done by _animate, which uses animator i
-		// instead of p.
+		// From here through entry 45, the animation is done by _animate, which uses
+		// animateMoveAnimator instead of ftMoveAnimator.
 		if (number == 5) {
 			imageview1.setImageResource(R.drawable.five);
 			nextbutton.setVisibility(View.VISIBLE);
@@ -797,11 +797,11 @@ public class UsprsidentsActivity extends AppCompatActivity {
 			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
 			animator.setDuration(1000);
 			animator.start();
-			p.setTarget(ft);
-			p.setPropertyName("translationX");p.setFloatValues(200, 500);
-			p.setDuration(1000);
-			p.setInterpolator(new AccelerateInterpolator());
-			p.start();
+			ftMoveAnimator.setTarget(ft);
+			ftMoveAnimator.setPropertyName("translationX");ftMoveAnimator.setFloatValues(200, 500);
+			ftMoveAnimator.setDuration(1000);
+			ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
+			ftMoveAnimator.start();
 		}
 	}
 	
@@ -816,11 +816,11 @@ public class UsprsidentsActivity extends AppCompatActivity {
 		ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
 		animator.setDuration(1000);
 		animator.start();
-		i.setTarget(ft);
-		i.setPropertyName("translationX");i.setFloatValues(200, 500);
-		i.setDuration(1000);
-		i.setInterpolator(new AccelerateInterpolator());
-		i.start();
+		animateMoveAnimator.setTarget(ft);
+		animateMoveAnimator.setPropertyName("translationX");animateMoveAnimator.setFloatValues(200, 500);
+		animateMoveAnimator.setDuration(1000);
+		animateMoveAnimator.setInterpolator(new AccelerateInterpolator());
+		animateMoveAnimator.start();
 	}
 	
 	
