@@ -520,9 +520,9 @@ public class DivasActivity extends AppCompatActivity {
 			propertyAnimator.setDuration(900);
 			propertyAnimator.setInterpolator(new AccelerateInterpolator());
 			propertyAnimator.start();
-			ObjectAnimator animator1 = ObjectAnimator.ofFloat(name, "ScaleY", new float[] {0, 1});
-			animator1.setDuration(1000);
-			animator1.start();
+			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", new float[] {0, 1});
+			animator.setDuration(1000);
+			animator.start();
 		}
 		if (number == 3) {
 			imageview1.setImageResource(R.drawable.div_3);
@@ -534,9 +534,9 @@ public class DivasActivity extends AppCompatActivity {
 			propertyAnimator.setDuration(900);
 			propertyAnimator.setInterpolator(new AccelerateInterpolator());
 			propertyAnimator.start();
-			ObjectAnimator animator2 = ObjectAnimator.ofFloat(name, "ScaleY", new float[] {0, 1});
-			animator2.setDuration(1000);
-			animator2.start();
+			ObjectAnimator animator = ObjectAnimator.ofFloat(name, "ScaleY", new float[] {0, 1});
+			animator.setDuration(1000);
+			animator.start();
 		}
 		// From entry 4 onward, each entry sets its image and texts and then calls _animate. These
 		// entries keep nextbutton visible again after entry 44 has hidden it.

@@ -204,9 +204,9 @@ public class JmsbdActivity extends AppCompatActivity {
     }
 
     private void _animate() {
-        ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-        o.setDuration(1000);
-        o.start();
+        ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+        scaleIn.setDuration(1000);
+        scaleIn.start();
 
         ftMoveAnimator.setTarget(ft);
         ftMoveAnimator.setPropertyName("translationX");
@@ -231,14 +231,14 @@ public class JmsbdActivity extends AppCompatActivity {
             button2.setVisibility(View.GONE);
             name.setVisibility(View.GONE);
             if (number == 1) {
-                ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-                o.setDuration(1000);
-                o.start();
+                ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+                scaleIn.setDuration(1000);
+                scaleIn.start();
             }
 
-            ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration(1000);
-            o.start();
+            ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+            scaleIn.setDuration(1000);
+            scaleIn.start();
 
             ftMoveAnimator.setTarget(ft);
             ftMoveAnimator.setPropertyName("translationX");
@@ -257,14 +257,14 @@ public class JmsbdActivity extends AppCompatActivity {
             name.setText("Daniel Craig");
             ft.setText("5' 10\"");
             if (number == 2) {
-                ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-                o.setDuration(1000);
-                o.start();
+                ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+                scaleIn.setDuration(1000);
+                scaleIn.start();
             }
 
-            ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration(1000);
-            o.start();
+            ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+            scaleIn.setDuration(1000);
+            scaleIn.start();
 
             ftMoveAnimator.setTarget(ft);
             ftMoveAnimator.setPropertyName("translationX");
@@ -287,9 +287,9 @@ public class JmsbdActivity extends AppCompatActivity {
             ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
             ftMoveAnimator.start();
 
-            ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration(1000);
-            o.start();
+            ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+            scaleIn.setDuration(1000);
+            scaleIn.start();
 
         }
         if (number == 3) {
@@ -305,9 +305,9 @@ public class JmsbdActivity extends AppCompatActivity {
             ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
             ftMoveAnimator.start();
 
-            ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration(1000);
-            o.start();
+            ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+            scaleIn.setDuration(1000);
+            scaleIn.start();
         }
         if (number == 4) {
             imageview1.setImageResource(R.drawable.jmsbd_3);
@@ -321,9 +321,9 @@ public class JmsbdActivity extends AppCompatActivity {
             ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
             ftMoveAnimator.start();
 
-            ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration(1000);
-            o.start();
+            ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+            scaleIn.setDuration(1000);
+            scaleIn.start();
         }
         if (number == 5) {
             imageview1.setImageResource(R.drawable.jmsbd_7);
@@ -337,9 +337,9 @@ public class JmsbdActivity extends AppCompatActivity {
             ftMoveAnimator.setInterpolator(new AccelerateInterpolator());
             ftMoveAnimator.start();
 
-            ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration(1000);
-            o.start();
+            ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+            scaleIn.setDuration(1000);
+            scaleIn.start();
         }
         if (number == 6) {
             imageview1.setImageResource(R.drawable.jmsbd_2);
@@ -347,9 +347,9 @@ public class JmsbdActivity extends AppCompatActivity {
             name.setText("George Lazenby");
             ft.setText("6' 2\"");
 
-            ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration(1000);
-            o.start();
+            ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+            scaleIn.setDuration(1000);
+            scaleIn.start();
 
             ftMoveAnimator.setTarget(ft);
             ftMoveAnimator.setPropertyName("translationX");
@@ -364,9 +364,9 @@ public class JmsbdActivity extends AppCompatActivity {
             name.setText("Sean Connery");
             ft.setText("6' 2\"");
 
-            ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration(1000);
-            o.start();
+            ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+            scaleIn.setDuration(1000);
+            scaleIn.start();
 
             ftMoveAnimator.setTarget(ft);
             ftMoveAnimator.setPropertyName("translationX");
@@ -383,14 +383,14 @@ public class JmsbdActivity extends AppCompatActivity {
             nextbutton.setVisibility(View.GONE);
             name.setText("Tallest James Bond");
             if (number == 1) {
-                ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-                o.setDuration(1000);
-                o.start();
+                ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+                scaleIn.setDuration(1000);
+                scaleIn.start();
             }
 
-            ObjectAnimator o = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
-            o.setDuration(1000);
-            o.start();
+            ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0f, 1f);
+            scaleIn.setDuration(1000);
+            scaleIn.start();
 
             ftMoveAnimator.setTarget(ft);
             ftMoveAnimator.setPropertyName("translationX");

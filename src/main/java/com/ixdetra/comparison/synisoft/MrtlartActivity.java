@@ -492,9 +492,9 @@ public class MrtlartActivity extends AppCompatActivity {
 			heightAnimator.setDuration(900);
 			heightAnimator.setInterpolator(new AccelerateInterpolator());
 			heightAnimator.start();
-			ObjectAnimator animator1 = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
-			animator1.setDuration(1000);
-			animator1.start();
+			ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
+			animator.start();
 		}
 		if (imageIndex == 3) {
 			imageview1.setImageResource(R.drawable.mrtart_12);
@@ -506,9 +506,9 @@ public class MrtlartActivity extends AppCompatActivity {
 			heightAnimator.setDuration(900);
 			heightAnimator.setInterpolator(new AccelerateInterpolator());
 			heightAnimator.start();
-			ObjectAnimator animator1 = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
-			animator1.setDuration(1000);
-			animator1.start();
+			ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
+			animator.start();
 		}
 		if (imageIndex == 4) {
 			imageview1.setImageResource(R.drawable.mrtlart_3);
@@ -521,9 +521,9 @@ public class MrtlartActivity extends AppCompatActivity {
 			heightAnimator.setDuration(950);
 			heightAnimator.setInterpolator(new AccelerateInterpolator());
 			heightAnimator.start();
-			ObjectAnimator animator1 = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
-			animator1.setDuration(1000);
-			animator1.start();
+			ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
+			animator.start();
 		}
 		if (imageIndex == 5) {
 			imageview1.setImageResource(R.drawable.mrtart_16);
@@ -536,9 +536,9 @@ public class MrtlartActivity extends AppCompatActivity {
 			heightAnimator.setDuration(950);
 			heightAnimator.setInterpolator(new AccelerateInterpolator());
 			heightAnimator.start();
-			ObjectAnimator animator1 = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
-			animator1.setDuration(1000);
-			animator1.start();
+			ObjectAnimator animator = ObjectAnimator.ofFloat(nameText, "ScaleY", 0f, 1f);
+			animator.setDuration(1000);
+			animator.start();
 		}
 		if (imageIndex == 6) {
 			imageview1.setImageResource(R.drawable.mrtart_9);

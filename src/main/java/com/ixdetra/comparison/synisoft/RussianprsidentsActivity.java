@@ -292,15 +292,15 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			button2.setVisibility(View.GONE);
 			name.setVisibility(View.GONE);
 			if (number == 1) {
-				ObjectAnimator xxx = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-				xxx.setDuration(1000);
-				xxx.start();
+				ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+				scaleIn.setDuration(1000);
+				scaleIn.start();
 			}
 			// "ScaleY" resolves to setScaleY, so going from 0 to 1 over 1000 ms grows the name
 			// from flat to full height.
-			ObjectAnimator xxx = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			xxx.setDuration(1000);
-			xxx.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 			ftMoveAnimator.setTarget(ft);
 			ftMoveAnimator.setPropertyName("translationX");
 			// ft slides from translationX 200 to 500 px. With AccelerateInterpolator it starts
@@ -319,13 +319,13 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ft.setText("5\' 1\"");
 			spinner.setVisibility(View.VISIBLE);
 			if (number == 2) {
-				ObjectAnimator xxx = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-				xxx.setDuration(1000);
-				xxx.start();
+				ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+				scaleIn.setDuration(1000);
+				scaleIn.start();
 			}
-			ObjectAnimator xxx = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			xxx.setDuration(1000);
-			xxx.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 			ftMoveAnimator.setTarget(ft);
 			ftMoveAnimator.setPropertyName("translationX");
 			// Entries 1 to 5 start the slide at 300, so it covers 200 px instead of 300.
@@ -345,9 +345,9 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ftMoveAnimator.setDuration(900);
 			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
 			ftMoveAnimator.start();
-			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			_ee.setDuration(1000);
-			_ee.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 		}
 		if (number == 3) {
 			imageview1.setImageResource(R.drawable.rus3);
@@ -359,9 +359,9 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ftMoveAnimator.setDuration(900);
 			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
 			ftMoveAnimator.start();
-			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			_ee.setDuration(1000);
-			_ee.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 		}
 		if (number == 4) {
 			imageview1.setImageResource(R.drawable.neww_4);
@@ -375,9 +375,9 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ftMoveAnimator.setDuration(950);
 			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
 			ftMoveAnimator.start();
-			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			_ee.setDuration(1000);
-			_ee.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 		}
 		if (number == 5) {
 			imageview1.setImageResource(R.drawable.rus5);
@@ -390,18 +390,18 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			ftMoveAnimator.setDuration(950);
 			ftMoveAnimator.setInterpolator(new android.view.animation.AccelerateInterpolator());
 			ftMoveAnimator.start();
-			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			_ee.setDuration(1000);
-			_ee.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 		}
 		if (number == 6) {
 			imageview1.setImageResource(R.drawable.rus6);
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("Paul I");
 			ft.setText("5\' 5\"");
-			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			_ee.setDuration(1000);
-			_ee.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 			ftMoveAnimator.setTarget(ft);
 			ftMoveAnimator.setPropertyName("translationX");
 			ftMoveAnimator.setFloatValues(200, 500);
@@ -414,9 +414,9 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			nextbutton.setVisibility(View.VISIBLE);
 			name.setText("Vladimir Lenin");
 			ft.setText("5\' 5\"");
-			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			_ee.setDuration(1000);
-			_ee.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 			ftMoveAnimator.setTarget(ft);
 			ftMoveAnimator.setPropertyName("translationX");
 			ftMoveAnimator.setFloatValues(200, 500);
@@ -430,9 +430,9 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			name.setText("George Malenkov");
 			ft.setText("5\' 7\"");
 			name.setVisibility(View.VISIBLE);
-			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			_ee.setDuration(1000);
-			_ee.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 			ftMoveAnimator.setTarget(ft);
 			ftMoveAnimator.setPropertyName("translationX");
 			ftMoveAnimator.setFloatValues(200, 500);
@@ -446,9 +446,9 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			name.setText("Vladimir Putin");
 			ft.setText("5\' 7\"");
 			name.setVisibility(View.VISIBLE);
-			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			_ee.setDuration(1000);
-			_ee.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 			ftMoveAnimator.setTarget(ft);
 			ftMoveAnimator.setPropertyName("translationX");
 			ftMoveAnimator.setFloatValues(200, 500);
@@ -462,9 +462,9 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			name.setText("Nicholas II");
 			ft.setText("5\' 7\"");
 			name.setVisibility(View.VISIBLE);
-			ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			_ee.setDuration(1000);
-			_ee.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 			ftMoveAnimator.setTarget(ft);
 			ftMoveAnimator.setPropertyName("translationX");
 			ftMoveAnimator.setFloatValues(200, 500);
@@ -601,13 +601,13 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 			nextbutton.setVisibility(View.GONE);
 			name.setText("Tallest Russian Rule");
 			if (number == 1) {
-				ObjectAnimator xxx = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-				xxx.setDuration(1000);
-				xxx.start();
+				ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+				scaleIn.setDuration(1000);
+				scaleIn.start();
 			}
-			ObjectAnimator xxx = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-			xxx.setDuration(1000);
-			xxx.start();
+			ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+			scaleIn.setDuration(1000);
+			scaleIn.start();
 			ftMoveAnimator.setTarget(ft);
 			ftMoveAnimator.setPropertyName("translationX");
 			ftMoveAnimator.setFloatValues(200, 500);
@@ -624,9 +624,9 @@ public class RussianprsidentsActivity extends AppCompatActivity {
 	 * they were.
 	 */
 	private void _animate() {
-		ObjectAnimator _ee = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
-		_ee.setDuration(1000);
-		_ee.start();
+		ObjectAnimator scaleIn = ObjectAnimator.ofFloat(name, "ScaleY", 0,1);
+		scaleIn.setDuration(1000);
+		scaleIn.start();
 		animateMoveAnimator.setTarget(ft);
 		animateMoveAnimator.setPropertyName("translationX");
 		animateMoveAnimator.setFloatValues(200, 500);
