@@ -55,7 +55,7 @@ public class DivasActivity extends AppCompatActivity {
 	private Button nextbutton;
 	private LinearLayout linear5;
 	private TextView name;
-	private AdListener _ads_ad_listener;
+	private AdListener adListener;
 	
 	private InterstitialAd ads;
 	@Override
@@ -291,7 +291,7 @@ public class DivasActivity extends AppCompatActivity {
 			}
 		});
 		
-		_ads_ad_listener = new AdListener() {
+		adListener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
 				
